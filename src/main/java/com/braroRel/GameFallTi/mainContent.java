@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -218,6 +220,24 @@ public class mainContent extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu,menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId()==R.id.share){
+            share();
+            return true;
+        }else if(item.getItemId()==R.id.rate){
+            rate();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     /**
      * Shares the app's store listing link as plain text. The user picks the app that receives it.

@@ -3,13 +3,17 @@ package com.braroRel.GameFallTi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,5 +93,24 @@ public class mainContentTest {
         View top = restored.getChildAt(0);
         assertEquals(3, restored.getChildAdapterPosition(top));
         assertEquals(-40, top.getTop());
+    }
+
+    @Test
+    public void menuItemsShareAndRateTheStoreLink() {
+        mainContent activity = launch().get();
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        String link = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+
+        activity.onOptionsItemSelected(menu.findItem(R.id.share));
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("text/plain", shared.getType());
+        assertEquals(link, shared.getStringExtra(Intent.EXTRA_TEXT));
+
+        activity.onOptionsItemSelected(menu.findItem(R.id.rate));
+        Intent rated = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rated.getAction());
+        assertEquals(Uri.parse(link), rated.getData());
     }
 }
